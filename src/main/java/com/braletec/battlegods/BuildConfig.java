@@ -1,0 +1,9 @@
+package com.braletec.battlegods;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.braletec.battlegods";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10005;
+  public static final String VERSION_NAME = "1.0.5";
+}
